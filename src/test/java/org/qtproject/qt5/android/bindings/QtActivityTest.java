@@ -2,7 +2,7 @@ package org.qtproject.qt5.android.bindings;
 
 import static org.junit.Assert.assertEquals;
 
-import com.quararix.poker.R;
+import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,8 +11,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class QtActivityTest {
 	@Test
-	public void startsWithSplash() {
+	public void hidesAttachedPokerView() {
 		QtActivity activity = Robolectric.setupActivity(QtActivity.class);
-		assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+		activity.createNewPokerView(1, 0);
+		activity.attachPokerViewToMainLayout(1, 10, 20, 100, 50, 0);
+		activity.setVisibilityForPokerView(1, View.INVISIBLE, 0);
+		assertEquals(View.INVISIBLE, activity.getVisibilityForPokerView(1, 0));
 	}
 }
